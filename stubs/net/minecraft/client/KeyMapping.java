@@ -1,0 +1,26 @@
+// Stand-in: a press adds a click, which m_90859_ takes once.
+package net.minecraft.client;
+
+public class KeyMapping {
+	public final String name, category;
+	public final int key;
+	public boolean down;
+	int clicks;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+		this.category = category;
+	}
+
+	public void m_7249_(boolean down) {
+		this.down = down;
+	}
+
+	public boolean m_90859_() {
+		if (clicks == 0)
+			return false;
+		clicks--;
+		return true;
+	}
+}
