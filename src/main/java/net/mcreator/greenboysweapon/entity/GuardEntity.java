@@ -1,0 +1,16 @@
+package net.mcreator.greenboysweapon.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class GuardEntity extends PathfinderMob {
+	public GuardEntity(EntityType<GuardEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_();
+	}
+}

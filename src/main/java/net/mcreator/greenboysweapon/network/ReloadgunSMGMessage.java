@@ -1,0 +1,39 @@
+package net.mcreator.greenboysweapon.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.greenboysweapon.procedures.ReloadgunSMGOnKeyPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+public class ReloadgunSMGMessage {
+	int type, pressedms;
+
+	public ReloadgunSMGMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public ReloadgunSMGMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(ReloadgunSMGMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(ReloadgunSMGMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			ReloadgunSMGOnKeyPressedProcedure.execute(entity);
+		}
+	}
+}
