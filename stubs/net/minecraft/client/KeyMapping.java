@@ -1,4 +1,4 @@
-// Stand-in: a press adds a click, which m_90859_ takes once.
+// Stand-in.
 package net.minecraft.client;
 
 public class KeyMapping {

@@ -1,4 +1,4 @@
-// Stand-in: key and tick input, and the single-player server's player.
+// Stand-in.
 package net.minecraft.client;
 
 import java.util.*;

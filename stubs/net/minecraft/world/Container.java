@@ -1,4 +1,4 @@
-// Stand-in: slots, empty at first.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.Arrays;

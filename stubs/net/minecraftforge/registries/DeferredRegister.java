@@ -1,4 +1,4 @@
-// Stand-in: it fills its objects on its registry's RegisterEvent.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

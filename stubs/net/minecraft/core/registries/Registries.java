@@ -1,4 +1,4 @@
-// Stand-in: the key is the registry, which holds the game's tabs first.
+// Stand-in: the key is the registry itself.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in: a translatable one holds its key.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String text) {

@@ -1,4 +1,4 @@
-// Stand-in: its display items, then what Forge's event adds.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

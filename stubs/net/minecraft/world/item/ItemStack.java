@@ -1,4 +1,4 @@
-// Stand-in: an empty one has no item.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in: it keeps the entities added and the sounds played.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: a subscriber's method gets the posted events of its parameter's type.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in: Forge's loading of the mod found beside its mods.toml.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Stand-in: single-player; to the server, a message is encoded, decoded and handled.
+// Stand-in: single-player.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -37,7 +37,6 @@ public class GreenboysweaponModEntities {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
-	// The game cannot create a mob whose type has no attributes.
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(TARGET_STATUE.get(), TargetStatueEntity.createAttributes().m_22265_());

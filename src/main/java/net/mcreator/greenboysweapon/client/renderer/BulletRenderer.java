@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
-// The other bullet renderers draw their entity as this one does.
 public class BulletRenderer<T extends BulletEntity> extends EntityRenderer<T> {
 	private final Modelbullet_Converted<T> model;
 
