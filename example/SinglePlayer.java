@@ -4,6 +4,7 @@ import java.util.List;
 import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -12,6 +13,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -22,6 +24,10 @@ public class SinglePlayer {
 			CreativeModeTab tab = Registries.f_279569_.getValue(id);
 			System.out.println("tab " + id + (tab.title == null ? "" : ", title " + tab.title.text() + ", icon " + id(tab.icon.get())) + ": " + tab.items.stream().map(SinglePlayer::id).toList());
 		}
+		EntityRenderersEvent.RENDERERS.forEach((type, provider) -> {
+			EntityRenderer<?> renderer = provider.create(new EntityRendererProvider.Context());
+			System.out.println("renderer " + type.id() + ": " + renderer.getClass().getSimpleName() + ", texture " + renderer.m_5478_(null));
+		});
 		Minecraft minecraft = Minecraft.m_91087_();
 		List<Player> players = List.of(minecraft.f_91074_ = new Player(new Level(true)), minecraft.serverPlayer = new Player(new Level(false)));
 		for (int i = 0; i < args.length; i++) {
@@ -45,9 +51,9 @@ public class SinglePlayer {
 					player.actionBar.clear();
 					player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 					System.out.println(side + " used " + id(player.m_21205_()));
-					for (AbstractArrow arrow : level.entities.stream().map(AbstractArrow.class::cast).toList())
-						System.out.println("  " + arrow.type.id() + ", damage " + arrow.m_36789_() + ", knockback " + arrow.knockback + ", at "
-								+ List.of(arrow.m_20185_(), arrow.m_20186_(), arrow.m_20189_()) + ", motion " + arrow.m_20184_());
+					for (var entity : level.entities)
+						System.out.println("  " + entity.getClass().getSimpleName() + " at " + List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())
+								+ (entity instanceof AbstractArrow arrow ? ", damage " + arrow.m_36789_() + ", knockback " + arrow.knockback + ", motion " + arrow.m_20184_() : ""));
 					System.out.println("  " + level.sounds + ", action bar " + player.actionBar + ", machine_gun_bullet left "
 							+ List.of(player.m_150109_().items).stream().filter(stack -> id(stack).equals("machine_gun_bullet")).mapToInt(ItemStack::m_41613_).sum());
 				}

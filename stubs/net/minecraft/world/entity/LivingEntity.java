@@ -4,10 +4,13 @@ package net.minecraft.world.entity;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		if (type != null && !EntityAttributeCreationEvent.ATTRIBUTES.contains(type))
+			throw new IllegalStateException("No attributes for " + type.id());
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
