@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -53,7 +52,7 @@ public class MgclicksProcedure {
 					// passed in. Each block builds a new bullet.
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new MachinebulletEntity((EntityType<? extends MachinebulletEntity>) GreenboysweaponModEntities.MACHINEBULLET.get(), level);
+							AbstractArrow entityToSpawn = new MachinebulletEntity(GreenboysweaponModEntities.MACHINEBULLET.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -72,7 +71,7 @@ public class MgclicksProcedure {
 				if (!projectileLevel1.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new MachinebulletEntity((EntityType<? extends MachinebulletEntity>) GreenboysweaponModEntities.MACHINEBULLET.get(), level);
+							AbstractArrow entityToSpawn = new MachinebulletEntity(GreenboysweaponModEntities.MACHINEBULLET.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -88,7 +87,7 @@ public class MgclicksProcedure {
 				if (!projectileLevel2.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new MachinebulletEntity((EntityType<? extends MachinebulletEntity>) GreenboysweaponModEntities.MACHINEBULLET.get(), level);
+							AbstractArrow entityToSpawn = new MachinebulletEntity(GreenboysweaponModEntities.MACHINEBULLET.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -104,7 +103,7 @@ public class MgclicksProcedure {
 				if (!projectileLevel3.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new MachinebulletEntity((EntityType<? extends MachinebulletEntity>) GreenboysweaponModEntities.MACHINEBULLET.get(), level);
+							AbstractArrow entityToSpawn = new MachinebulletEntity(GreenboysweaponModEntities.MACHINEBULLET.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -120,7 +119,7 @@ public class MgclicksProcedure {
 				if (!projectileLevel4.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new MachinebulletEntity((EntityType<? extends MachinebulletEntity>) GreenboysweaponModEntities.MACHINEBULLET.get(), level);
+							AbstractArrow entityToSpawn = new MachinebulletEntity(GreenboysweaponModEntities.MACHINEBULLET.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -136,7 +135,7 @@ public class MgclicksProcedure {
 				if (!projectileLevel5.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new MachinebulletEntity((EntityType<? extends MachinebulletEntity>) GreenboysweaponModEntities.MACHINEBULLET.get(), level);
+							AbstractArrow entityToSpawn = new MachinebulletEntity(GreenboysweaponModEntities.MACHINEBULLET.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -152,7 +151,7 @@ public class MgclicksProcedure {
 				if (!projectileLevel6.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new MachinebulletEntity((EntityType<? extends MachinebulletEntity>) GreenboysweaponModEntities.MACHINEBULLET.get(), level);
+							AbstractArrow entityToSpawn = new MachinebulletEntity(GreenboysweaponModEntities.MACHINEBULLET.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
