@@ -45,8 +45,7 @@ public class MgclicksProcedure {
 				// Seven near-identical spawn blocks follow. They differ only in damage: 250, 250,
 				// 250, 250, 50, 100 and 10, which totals 1160 across one burst. Knockback 5 and
 				// the m_6686_ arguments 150 and 0 are the same in every block.
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					// The anonymous class only wraps construction so damage and knockback can be
 					// passed in. Each block builds a new bullet.
@@ -62,12 +61,11 @@ public class MgclicksProcedure {
 					// Every bullet starts at the entity's x and z, 0.1 below its m_20188_ height.
 					// Each is aimed along the same m_20154_ vector, so the burst leaves from one
 					// point in one direction.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 150, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 150, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
-				Entity _shootFrom1 = entity;
-				Level projectileLevel1 = _shootFrom1.m_9236_();
+				Level projectileLevel1 = entity.m_9236_();
 				if (!projectileLevel1.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -78,12 +76,11 @@ public class MgclicksProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel1, 250, 5);
-					_entityToSpawn.m_6034_(_shootFrom1.m_20185_(), _shootFrom1.m_20188_() - 0.1, _shootFrom1.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom1.m_20154_().f_82479_, _shootFrom1.m_20154_().f_82480_, _shootFrom1.m_20154_().f_82481_, 150, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 150, 0);
 					projectileLevel1.m_7967_(_entityToSpawn);
 				}
-				Entity _shootFrom2 = entity;
-				Level projectileLevel2 = _shootFrom2.m_9236_();
+				Level projectileLevel2 = entity.m_9236_();
 				if (!projectileLevel2.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -94,12 +91,11 @@ public class MgclicksProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel2, 250, 5);
-					_entityToSpawn.m_6034_(_shootFrom2.m_20185_(), _shootFrom2.m_20188_() - 0.1, _shootFrom2.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom2.m_20154_().f_82479_, _shootFrom2.m_20154_().f_82480_, _shootFrom2.m_20154_().f_82481_, 150, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 150, 0);
 					projectileLevel2.m_7967_(_entityToSpawn);
 				}
-				Entity _shootFrom3 = entity;
-				Level projectileLevel3 = _shootFrom3.m_9236_();
+				Level projectileLevel3 = entity.m_9236_();
 				if (!projectileLevel3.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -110,12 +106,11 @@ public class MgclicksProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel3, 250, 5);
-					_entityToSpawn.m_6034_(_shootFrom3.m_20185_(), _shootFrom3.m_20188_() - 0.1, _shootFrom3.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom3.m_20154_().f_82479_, _shootFrom3.m_20154_().f_82480_, _shootFrom3.m_20154_().f_82481_, 150, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 150, 0);
 					projectileLevel3.m_7967_(_entityToSpawn);
 				}
-				Entity _shootFrom4 = entity;
-				Level projectileLevel4 = _shootFrom4.m_9236_();
+				Level projectileLevel4 = entity.m_9236_();
 				if (!projectileLevel4.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -126,12 +121,11 @@ public class MgclicksProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel4, 50, 5);
-					_entityToSpawn.m_6034_(_shootFrom4.m_20185_(), _shootFrom4.m_20188_() - 0.1, _shootFrom4.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom4.m_20154_().f_82479_, _shootFrom4.m_20154_().f_82480_, _shootFrom4.m_20154_().f_82481_, 150, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 150, 0);
 					projectileLevel4.m_7967_(_entityToSpawn);
 				}
-				Entity _shootFrom5 = entity;
-				Level projectileLevel5 = _shootFrom5.m_9236_();
+				Level projectileLevel5 = entity.m_9236_();
 				if (!projectileLevel5.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -142,12 +136,11 @@ public class MgclicksProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel5, 100, 5);
-					_entityToSpawn.m_6034_(_shootFrom5.m_20185_(), _shootFrom5.m_20188_() - 0.1, _shootFrom5.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom5.m_20154_().f_82479_, _shootFrom5.m_20154_().f_82480_, _shootFrom5.m_20154_().f_82481_, 150, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 150, 0);
 					projectileLevel5.m_7967_(_entityToSpawn);
 				}
-				Entity _shootFrom6 = entity;
-				Level projectileLevel6 = _shootFrom6.m_9236_();
+				Level projectileLevel6 = entity.m_9236_();
 				if (!projectileLevel6.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -158,8 +151,8 @@ public class MgclicksProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel6, 10, 5);
-					_entityToSpawn.m_6034_(_shootFrom6.m_20185_(), _shootFrom6.m_20188_() - 0.1, _shootFrom6.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom6.m_20154_().f_82479_, _shootFrom6.m_20154_().f_82480_, _shootFrom6.m_20154_().f_82481_, 150, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 150, 0);
 					projectileLevel6.m_7967_(_entityToSpawn);
 				}
 				// The sound plays at the x, y, z passed in, not at the entity. Both branches use
@@ -171,16 +164,13 @@ public class MgclicksProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysweapon:machinegun")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						// One bullet item pays for the whole seven-projectile burst. The predicate
-						// compares only the item, so stacks with any tag data match, and the count
-						// 1 caps removal at one. Unlike the spawns, this removal is not limited to
-						// the side where m_5776_ is false.
-						ItemStack _stktoremove = new ItemStack(GreenboysweaponModItems.MACHINE_GUN_BULLET.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-					}
+				if (entity instanceof Player _player) {
+					// One bullet item pays for the whole seven-projectile burst. The predicate
+					// compares only the item, so stacks with any tag data match, and the count
+					// 1 caps removal at one. Unlike the spawns, this removal is not limited to
+					// the side where m_5776_ is false.
+					ItemStack _stktoremove = new ItemStack(GreenboysweaponModItems.MACHINE_GUN_BULLET.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		} else {
