@@ -28,10 +28,10 @@ public class MgclicksProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrSlotItem ? _plrSlotItem.m_150109_().m_36063_(new ItemStack(GreenboysweaponModItems.MACHINE_GUN_BULLET.get())) : false)) {
+		if (entity instanceof Player _plrSlotItem ? _plrSlotItem.m_150109_().m_36063_(new ItemStack(GreenboysweaponModItems.MACHINE_GUN_BULLET.get())) : false) {
 			// The gate is keyed on whatever item the entity holds, not only on Mg34Item. This
 			// method reads that state but never sets it.
-			if ((entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false)) {
+			if (entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false) {
 				// The message is sent only where m_5776_ is false, so calling this on both sides
 				// shows it once.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
