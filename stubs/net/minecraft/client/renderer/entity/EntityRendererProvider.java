@@ -1,7 +1,10 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
+import java.util.function.Supplier;
+
 import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 
@@ -10,9 +13,10 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			if (!EntityRenderersEvent.LAYERS.containsKey(layer))
+			Supplier<LayerDefinition> definition = EntityRenderersEvent.LAYERS.get(layer);
+			if (definition == null)
 				throw new IllegalArgumentException("No model for layer " + layer);
-			return EntityRenderersEvent.LAYERS.get(layer).get().m_171564_();
+			return definition.get().m_171564_();
 		}
 	}
 }
