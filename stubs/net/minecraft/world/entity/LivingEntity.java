@@ -9,7 +9,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		if (type != null && !EntityAttributeCreationEvent.ATTRIBUTES.contains(type))
+		if (!EntityAttributeCreationEvent.ATTRIBUTES.contains(type))
 			throw new IllegalStateException("No attributes for " + type.id());
 	}
 
