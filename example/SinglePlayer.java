@@ -8,6 +8,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
@@ -51,7 +52,7 @@ public class SinglePlayer {
 					player.actionBar.clear();
 					player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 					System.out.println(side + " used " + id(player.m_21205_()));
-					for (var entity : level.entities)
+					for (Entity entity : level.entities)
 						System.out.println("  " + entity.getClass().getSimpleName() + " at " + List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())
 								+ (entity instanceof AbstractArrow arrow ? ", damage " + arrow.m_36789_() + ", knockback " + arrow.knockback + ", motion " + arrow.m_20184_() : ""));
 					System.out.println("  " + level.sounds + ", action bar " + player.actionBar + ", machine_gun_bullet left "
